@@ -1,0 +1,5 @@
+// Stand-in for the base library.
+package com.fwlst.lib_base.viewModel;
+
+public class BaseViewModel {
+}
