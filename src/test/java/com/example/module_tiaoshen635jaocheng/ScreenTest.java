@@ -43,14 +43,14 @@ public class ScreenTest {
 
   @Test
   public void listsShowRopeJson() {
-    for (int i = 0; i < 17; i++) { // entry 3 is in neither list
+    for (int i = 0; i < 17; i++) {
       TextView row = i < 4 ? row(R.id.rlcvYundongjiaoxue1, i) : row(R.id.teachRecyc, i - 4);
       assertEquals(i == 3 || i == 16 ? null : "Lesson " + (i + 1), row == null ? null : row.getText());
     }
   }
 
   @Test
-  public void tapsOpenTheirVideoForMembersOnly() {
+  public void tapsOpenVideosForMembers() {
     row(R.id.rlcvYundongjiaoxue1, 2).performClick();
     assertNull(shadowOf(main.get()).getNextStartedActivity());
     setStaticField(MemberUtils.class, "paid", true);
@@ -68,7 +68,9 @@ public class ScreenTest {
 
   @Test
   public void bindNamesMissingView() {
-    Exception e = assertThrows(NullPointerException.class, () -> ItemVideoBinding.bind(new FrameLayout(main.get())));
-    assertTrue(e.getMessage().endsWith(":id/select"));
+    var item = ItemVideoBinding.inflate(main.get().getLayoutInflater()).getRoot();
+    item.removeViewAt(1);
+    Exception e = assertThrows(NullPointerException.class, () -> ItemVideoBinding.bind(item));
+    assertTrue(e.getMessage().endsWith(":id/tvPosition"));
   }
 }
