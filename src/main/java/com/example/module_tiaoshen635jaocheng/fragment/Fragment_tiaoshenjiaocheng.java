@@ -46,10 +46,10 @@ public class Fragment_tiaoshenjiaocheng extends BaseMvvmFragment<FragmentTiaoshe
     protected void initView(View root, Bundle savedInstanceState) {
         // The banner goes into the binding's container, and onDestroy releases it.
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
-        initMaps();
+        initLists();
     }
 
-    private void initMaps() {
+    private void initLists() {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             InputStream inputStream = getResources().getAssets().open("rope.json");
@@ -103,8 +103,8 @@ public class Fragment_tiaoshenjiaocheng extends BaseMvvmFragment<FragmentTiaoshe
 
         //-----------------------------------recyc 专项教程----------------------------------------
 
-        List<RopeVedioBean> subListteach = list.subList(4, 16);
-        teachAdapterJiaocheng = new TeachAdapter_jiaocheng(getActivity(), subListteach);
+        List<RopeVedioBean> subListTeach = list.subList(4, 16);
+        teachAdapterJiaocheng = new TeachAdapter_jiaocheng(getActivity(), subListTeach);
         binding.teachRecyc.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.teachRecyc.setAdapter(teachAdapterJiaocheng);
         teachAdapterJiaocheng.setOnItemClickListener(new TeachAdapter_jiaocheng.OnItemClickListener() {
