@@ -21,7 +21,7 @@ public class VideoActivity extends Activity {
     videoList = new LinearLayout(this);
     videoList.setId(android.R.id.list);
     videoList.setOrientation(LinearLayout.VERTICAL);
-    videoList.addView(new VideoView(this), -1, 600);
+    videoList.addView(new VideoView(this), LinearLayout.LayoutParams.MATCH_PARENT, 600);
     setContentView(videoList);
     List<RopeVedioBean> teach = (List<RopeVedioBean>) getIntent().getSerializableExtra("teach");
     for (int i = 0; i < teach.size(); i++) {
